@@ -20,8 +20,8 @@ public class pushSucessWindow
         textLabel = new JLabel("<html><h1>Success</h1><p/>Successfully committed to the git repository and pushed to the remotes.<html/>", SwingConstants.CENTER);
         textLabel.setPreferredSize(new Dimension(360, 150));
         frame.getContentPane().add(textLabel, BorderLayout.CENTER);
-        frame.setLocationRelativeTo(null);
         frame.pack();
+        frame.setLocationRelativeTo(null);
     }
     
     public void show()
